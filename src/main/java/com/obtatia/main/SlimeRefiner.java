@@ -1,0 +1,5 @@
+package com.obtatia.main;
+
+public class SlimeRefiner {
+
+}
