@@ -224,9 +224,7 @@ public class MainInit {
 		render(DiamondSlimeBlock);
 		render(MelonSlimeBlock);
 		render(BlockSlimeRefiner);
-		render(BlockSlimeRefinerOn);
 		render(SlimeSolidifier);
-		render(SlimeSolidifierOn);
 	}
 	
 	

@@ -180,7 +180,7 @@ public class SlimeSolidifierRecipes {
 		{
 			if (!iterator.hasNext())
 			{
-				return output(stack);
+				return null;
 			}
 
 			entry = (Map.Entry)iterator.next();

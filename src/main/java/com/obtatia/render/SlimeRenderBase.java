@@ -1,0 +1,21 @@
+package com.obtatia.render;
+
+import com.obtatia.entity.SlimeBase;
+
+import net.minecraft.client.model.ModelSlime;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+public class SlimeRenderBase extends RenderLiving<SlimeBase> {
+
+	public SlimeRenderBase(RenderManager manager) {
+		super(manager, new ModelSlime(16), 0.25F);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(SlimeBase entity) {
+		return entity.getTexture();
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9's renderer: draws nothing.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

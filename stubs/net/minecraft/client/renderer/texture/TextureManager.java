@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.9's renderer: draws nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+
+	/** The texture bound last. */
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation resource) {
+		this.bound = resource;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.9.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class ItemStackHelper {
+
+	/** Takes up to count items out of the stack at index, emptying the slot when none are left. */
+	public static ItemStack func_188382_a(ItemStack[] stacks, int index, int count) {
+		if (stacks[index] == null || count <= 0) {
+			return null;
+		}
+		ItemStack taken = stacks[index].func_77979_a(count);
+		if (stacks[index].field_77994_a == 0) {
+			stacks[index] = null;
+		}
+		return taken;
+	}
+}

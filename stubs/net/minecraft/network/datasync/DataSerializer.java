@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9.
+package net.minecraft.network.datasync;
+
+public interface DataSerializer<T> {
+}

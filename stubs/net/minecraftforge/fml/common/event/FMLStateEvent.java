@@ -1,0 +1,17 @@
+// Stand-in for Forge 12.16.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+
+	private final Side side;
+
+	protected FMLStateEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return this.side;
+	}
+}
