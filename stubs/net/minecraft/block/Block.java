@@ -21,25 +21,18 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
-	/** The block registry, by registry name. */
 	public static final Map<ResourceLocation, Block> field_149771_c = new LinkedHashMap<ResourceLocation, Block>();
 
-	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
-	private String field_149770_b;
-	private CreativeTabs field_149772_a;
 
 	public Block(Material materialIn) {
-		this.field_149764_J = materialIn;
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
 		return this;
 	}
 
@@ -53,6 +46,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
 		return false;
+	}
+
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
 	}
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {

@@ -5,10 +5,7 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
 
-	private final String field_78034_o;
-
 	public CreativeTabs(String label) {
-		this.field_78034_o = label;
 	}
 
 	public abstract Item func_78016_d();

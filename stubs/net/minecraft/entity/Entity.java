@@ -12,8 +12,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
 	protected EntityDataManager field_70180_af = new EntityDataManager();
@@ -23,7 +21,6 @@ public abstract class Entity {
 		this.func_70088_a();
 	}
 
-	/** Registers the entity's data parameters with its data manager. */
 	protected void func_70088_a() {
 	}
 
@@ -32,8 +29,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

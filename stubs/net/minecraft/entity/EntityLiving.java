@@ -37,12 +37,10 @@ public abstract class EntityLiving extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
 	}
 
-	/** Whether the entity may spawn where it stands. */
 	public boolean func_70601_bi() {
 		return true;
 	}
 
-	/** The item dropped on death when there is no loot table. */
 	protected Item func_146068_u() {
 		return null;
 	}

@@ -4,13 +4,14 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public abstract class Container {
 
 	public List<Slot> field_75151_b = new ArrayList<Slot>();
 	protected List<ICrafting> field_75149_d = new ArrayList<ICrafting>();
 
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slotIn);
 		return slotIn;
 	}
@@ -19,11 +20,11 @@ public abstract class Container {
 		this.field_75149_d.add(listener);
 	}
 
-	/** Sends what changed to the listeners; the slots' contents need no sending here. */
 	public void func_75142_b() {
 	}
 
-	/** Takes a value the server sent. */
 	public void func_75137_b(int id, int data) {
 	}
+
+	public abstract boolean func_75145_c(EntityPlayer playerIn);
 }

@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public class ItemStackHelper {
 
-	/** Takes up to count items out of the stack at index, emptying the slot when none are left. */
 	public static ItemStack func_188382_a(ItemStack[] stacks, int index, int count) {
 		if (stacks[index] == null || count <= 0) {
 			return null;

@@ -8,7 +8,6 @@ public class Slot {
 
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
 
 	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
 		this.field_75224_c = inventoryIn;
@@ -23,7 +22,6 @@ public class Slot {
 		return this.field_75224_c.func_70298_a(this.field_75225_a, amount);
 	}
 
-	/** Called when the player takes the stack out of this slot. */
 	public void func_82870_a(EntityPlayer playerIn, ItemStack stack) {
 		this.field_75224_c.func_70296_d();
 	}

@@ -44,7 +44,6 @@ public class NBTTagCompound extends NBTBase {
 		return this.get(key, new NBTTagCompound());
 	}
 
-	/** The value under key, or the fallback where there is none of the fallback's type. */
 	@SuppressWarnings("unchecked")
 	private <T> T get(String key, T fallback) {
 		Object value = this.field_74784_a.get(key);

@@ -18,14 +18,12 @@ public abstract class TileEntity {
 		this.field_174879_c = posIn;
 	}
 
-	/** Reads what the tile entity saved; the stand-in's world keeps positions itself. */
 	public void func_145839_a(NBTTagCompound compound) {
 	}
 
 	public void func_145841_b(NBTTagCompound compound) {
 	}
 
-	/** Marks the tile entity's chunk as changed, to be saved. */
 	public void func_70296_d() {
 	}
 }

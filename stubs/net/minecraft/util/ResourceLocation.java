@@ -5,7 +5,6 @@ public class ResourceLocation {
 
 	private final String location;
 
-	/** "domain:path"; a bare path is Minecraft's. */
 	public ResourceLocation(String location) {
 		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
 	}

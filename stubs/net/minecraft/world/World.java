@@ -20,7 +20,6 @@ public class World {
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 
-	/** A client world when isRemote, else a server world. */
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
 	}
@@ -29,10 +28,12 @@ public class World {
 		return this.blockStates.get(pos);
 	}
 
-	/** Sets the block; a new block drops the old one's tile entity and brings its own. */
 	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
 		IBlockState old = this.blockStates.put(pos, newState);
 		if (old == null || old.func_177230_c() != newState.func_177230_c()) {
+			if (old != null && !this.field_72995_K) {
+				old.func_177230_c().func_180663_b(this, pos, old);
+			}
 			this.tileEntities.remove(pos);
 			if (newState.func_177230_c() instanceof ITileEntityProvider) {
 				this.func_175690_a(pos, ((ITileEntityProvider) newState.func_177230_c()).func_149915_a(this, 0));
@@ -55,7 +56,6 @@ public class World {
 		return this.field_72996_f.add(entityIn);
 	}
 
-	/** One tick of the world's ticking tile entities. */
 	public void func_72939_s() {
 		for (TileEntity tileEntity : new ArrayList<TileEntity>(this.tileEntities.values())) {
 			if (tileEntity instanceof ITickable) {

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 
-/** Loads ObtaTia through the stand-in's loader, once for all the tests, as a client does. */
 public abstract class LoadedObtaTia {
 
 	@BeforeClass

@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 
 public class ItemModelMesher {
 
-	/** Each item's inventory model. */
 	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<Item, ModelResourceLocation>();
 
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {

@@ -23,12 +23,10 @@ public class EntitySlime extends EntityLiving {
 		return this.size;
 	}
 
-	/** The slime a big one splits into. */
 	protected EntitySlime func_70802_j() {
 		return new EntitySlime(this.field_70170_p);
 	}
 
-	/** Slimes spawn low down. */
 	@Override
 	public boolean func_70601_bi() {
 		return this.field_70163_u < 40.0D;
@@ -44,7 +42,6 @@ public class EntitySlime extends EntityLiving {
 		return this.func_70809_q() == 1 ? new ResourceLocation("minecraft:entities/slime") : null;
 	}
 
-	/** A dead slime bigger than 1 splits into two to four of half its size. */
 	@Override
 	public void func_70106_y() {
 		int size = this.func_70809_q();

@@ -23,7 +23,6 @@ public class EntityPlayer extends EntityLiving {
 		this.field_71067_cb += amount;
 	}
 
-	/** Forge's: the mod's GUI handler opens the container on the server, the screen on the client. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		if (world.field_72995_K) {

@@ -12,7 +12,6 @@ import net.minecraft.entity.EnumCreatureType;
 
 public class BiomeGenBase {
 
-	/** The biome registry, by id: the overworld's biomes and their mutated variants. */
 	public static final Map<Integer, BiomeGenBase> field_185377_q = new TreeMap<Integer, BiomeGenBase>();
 
 	static {

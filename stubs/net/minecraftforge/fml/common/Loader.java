@@ -1,18 +1,14 @@
 // Stand-in for Forge 12.16's loader, and the start: loads the @Mod class named on the command line
-// as a client does, then prints what each registry holds.
+// as a client does and prints the registries.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
-import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -24,7 +20,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 
-	/** The id of the mod whose events are running, as Forge's active mod container. */
 	public static String activeModId;
 
 	public static void main(String[] args) throws Exception {
@@ -34,19 +29,11 @@ public class Loader {
 		print("tile entities", GameRegistry.TILE_ENTITIES.keySet());
 		print("recipes", GameRegistry.RECIPES);
 		print("entities", EntityRegistry.ENTITIES.keySet());
-		List<String> spawns = new ArrayList<String>();
-		for (int id : BiomeGenBase.field_185377_q.keySet()) {
-			for (BiomeGenBase.SpawnListEntry entry : BiomeGenBase.func_185357_a(id).func_76747_a(EnumCreatureType.MONSTER)) {
-				spawns.add(entry.field_76300_b.getSimpleName() + "@" + id);
-			}
-		}
-		print("spawn entries", spawns);
 		print("renderers", RenderingRegistry.FACTORIES.keySet());
 		print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 		print("GUI handlers", NetworkRegistry.INSTANCE.guiHandlers.values());
 	}
 
-	/** Creates the mod, sets its @Mod.Instance field and calls its event handlers in loading order. */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		Object mod = modClass.getConstructor().newInstance();
 		activeModId = modClass.getAnnotation(Mod.class).modid();

@@ -12,14 +12,12 @@ public @interface Mod {
 
 	String modid();
 
-	/** The static field that is set to the mod's instance. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	@interface Instance {
 		String value() default "";
 	}
 
-	/** A method called with the loading event it takes. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	@interface EventHandler {

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -45,6 +46,15 @@ public class BlockSlimeRefiner extends BlockContainer {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
 		playerIn.openGui(ObtaTia.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;
+	}
+	
+	// Drops the contents, unless the machine is only swapping between at rest and working.
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		if(worldIn.func_180495_p(pos).func_177230_c() != this.getBlock(!this.isOn)){
+			InventoryHelper.func_180175_a(worldIn, pos, (TileEntitySlimeRefiner)worldIn.func_175625_s(pos));
+		}
+		super.func_180663_b(worldIn, pos, state);
 	}
 	
 	@Override

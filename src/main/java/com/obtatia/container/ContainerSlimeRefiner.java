@@ -59,5 +59,10 @@ public class ContainerSlimeRefiner extends Container {
 	public void func_75137_b(int id, int data) {
 		this.tile.refineTime = data;
 	}
+	
+	@Override
+	public boolean func_75145_c(EntityPlayer playerIn) {
+		return this.tile.func_70300_a(playerIn);
+	}
 
 }

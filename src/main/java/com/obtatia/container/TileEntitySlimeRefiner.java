@@ -1,5 +1,8 @@
 package com.obtatia.container;
 
+import java.util.Arrays;
+
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
@@ -67,6 +70,11 @@ public class TileEntitySlimeRefiner extends TileEntity implements ITickable, IIn
 	}
 	
 	@Override
+	public int func_70302_i_() {
+		return this.slots.length;
+	}
+	
+	@Override
 	public ItemStack func_70301_a(int index) {
 		return this.slots[index];
 	}
@@ -77,6 +85,13 @@ public class TileEntitySlimeRefiner extends TileEntity implements ITickable, IIn
 	}
 	
 	@Override
+	public ItemStack func_70304_b(int index) {
+		ItemStack stack = this.slots[index];
+		this.slots[index] = null;
+		return stack;
+	}
+	
+	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		boolean same = stack != null && stack.func_77969_a(this.slots[index]);
 		this.slots[index] = stack;
@@ -84,6 +99,60 @@ public class TileEntitySlimeRefiner extends TileEntity implements ITickable, IIn
 			this.refineTime = 0;
 			this.result = null;
 		}
+	}
+	
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+	
+	// Usable while the machine stands.
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return this.field_145850_b.func_175625_s(this.field_174879_c) == this;
+	}
+	
+	@Override
+	public void func_174889_b(EntityPlayer player) {
+	}
+	
+	@Override
+	public void func_174886_c(EntityPlayer player) {
+	}
+	
+	@Override
+	public boolean func_94041_b(int index, ItemStack stack) {
+		return index == 0;
+	}
+	
+	@Override
+	public int func_174887_a_(int id) {
+		return this.refineTime;
+	}
+	
+	@Override
+	public void func_174885_b(int id, int value) {
+		this.refineTime = value;
+	}
+	
+	@Override
+	public int func_174890_g() {
+		return 1;
+	}
+	
+	@Override
+	public void func_174888_l() {
+		Arrays.fill(this.slots, null);
+	}
+	
+	@Override
+	public String func_70005_c_() {
+		return "container.slimerefiner";
+	}
+	
+	@Override
+	public boolean func_145818_k_() {
+		return false;
 	}
 	
 	@Override

@@ -329,19 +329,19 @@ public class MainInit {
 		regS(DiamondSlimeBlock, DiamondSlimeBall);
 		regS(MelonSlimeBlock, MelonSlimeBall);
 		
-		regC(DesertSlimeBlock, 4, DesertSlimeBall);
-		regC(MountainSlimeBlock, 4, MountainSlimeBall);
-		regC(BirchSlimeBlock, 4, BirchSlimeBall);
-		regC(SnowSlimeBlock, 4, SnowSlimeBall);
-		regC(IceSlimeBlock, 4, IceSlimeBall);
-		regC(TaigaSlimeBlock, 4, TaigaSlimeBall);
-		regC(PlainsSlimeBlock, 4, PlainsSlimeBall);
-		regC(SwampSlimeBlock, 4, SwampSlimeBall);
-		regC(MesaSlimeBlock, 4, MesaSlimeBall);
-		regC(JungleSlimeBlock, 4, JungleSlimeBall);
-		regC(ForestSlimeBlock, 4, ForestSlimeBall);
-		regC(MushroomSlimeBlock, 4, MushroomSlimeBall);
-		regC(FlowerSlimeBlock, 4, FlowerSlimeBall);
+		regC(DesertSlimeBall, 4, DesertSlimeBlock);
+		regC(MountainSlimeBall, 4, MountainSlimeBlock);
+		regC(BirchSlimeBall, 4, BirchSlimeBlock);
+		regC(SnowSlimeBall, 4, SnowSlimeBlock);
+		regC(IceSlimeBall, 4, IceSlimeBlock);
+		regC(TaigaSlimeBall, 4, TaigaSlimeBlock);
+		regC(PlainsSlimeBall, 4, PlainsSlimeBlock);
+		regC(SwampSlimeBall, 4, SwampSlimeBlock);
+		regC(MesaSlimeBall, 4, MesaSlimeBlock);
+		regC(JungleSlimeBall, 4, JungleSlimeBlock);
+		regC(ForestSlimeBall, 4, ForestSlimeBlock);
+		regC(MushroomSlimeBall, 4, MushroomSlimeBlock);
+		regC(FlowerSlimeBall, 4, FlowerSlimeBlock);
 		
 		regC(Items.field_151009_A, 1, Items.field_151054_z, MushroomSlimeBall, MushroomSlimeBall, MushroomSlimeBall);
 		
@@ -528,7 +528,7 @@ public class MainInit {
 		GameRegistry.addShapelessRecipe(new ItemStack(output, num), input);
 	}
 	
-	public static void regC(Block output, int num, Item input) {
+	public static void regC(Item output, int num, Block input) {
 		GameRegistry.addShapelessRecipe(new ItemStack(output, num), input);
 	}
 	

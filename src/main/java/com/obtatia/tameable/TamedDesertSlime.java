@@ -1,5 +1,6 @@
 package com.obtatia.tameable;
 
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.world.World;
 
 public class TamedDesertSlime extends TameableSlimeBase {
@@ -11,6 +12,11 @@ public class TamedDesertSlime extends TameableSlimeBase {
 	@Override
 	protected void applyTexture() {
 		this.setTextureType(this.getSlimeTexture("desert"));
+	}
+	
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new TamedDesertSlime(this.field_70170_p);
 	}
 
 }

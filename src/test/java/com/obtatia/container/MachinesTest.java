@@ -13,7 +13,9 @@ import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
@@ -64,6 +66,9 @@ public class MachinesTest extends LoadedObtaTia {
 		assertSame(MainInit.BlockSlimeRefiner, tick(TIME));
 		assertStack(MainInit.DiamondSlimeBall, 1, refiner.func_70301_a(0));
 		assertSame(Item.func_150898_a(MainInit.BlockSlimeRefiner), MainInit.BlockSlimeRefinerOn.func_180660_a(null, null, 0));
+		assertTrue(this.world.field_72996_f.isEmpty());
+		this.world.func_180501_a(this.pos, Blocks.field_150347_e.func_176223_P(), 3);
+		assertStack(MainInit.RefinedSlimeBallEpic, 64, ((EntityItem) this.world.field_72996_f.get(1)).func_92059_d());
 	}
 
 	@Test

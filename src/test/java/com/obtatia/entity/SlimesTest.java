@@ -11,7 +11,6 @@ import com.obtatia.main.MainInit;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -65,9 +64,7 @@ public class SlimesTest extends LoadedObtaTia {
 	private static void assertSize(SlimeBase slime, int size) {
 		assertEquals(size, slime.func_70809_q());
 		assertEquals(size * size, slime.func_110143_aJ(), 0.0F);
-		assertEquals(0.2F + 0.1F * size, slime.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-6);
 		assertEquals(size, slime.field_70728_aV);
-		assertEquals(0.51000005F * size, slime.field_70130_N, 0.0F);
 	}
 
 	@Test

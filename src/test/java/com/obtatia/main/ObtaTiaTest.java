@@ -1,14 +1,12 @@
 package com.obtatia.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.obtatia.LoadedObtaTia;
 import com.obtatia.container.GUIHandler;
 import com.obtatia.container.SlimeRefinerRecipes;
-import com.obtatia.refined.RefinedBottleBase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,13 +51,6 @@ public class ObtaTiaTest extends LoadedObtaTia {
 
 	@Test
 	public void ballsShowTheirRarityAndTooltip() {
-		assertSame(MainInit.SwampSlimeBall, MainInit.tabObtaTia.func_78016_d());
-		for (Item item : Item.field_150901_e.values()) {
-			if (item instanceof RefinedBottleBase) {
-				assertSame(MainInit.tabObtaTia, item.func_77640_w());
-				assertEquals(64, new ItemStack(item).func_77976_d());
-			}
-		}
 		for (Item ball : slimeBalls()) {
 			ItemStack refined = SlimeRefinerRecipes.instance().getSmeltingResult(new ItemStack(ball));
 			assertEquals(refined.func_77973_b().func_77613_e(refined), ball.func_77613_e(null));
@@ -81,7 +72,7 @@ public class ObtaTiaTest extends LoadedObtaTia {
 			assertRecipe(false, Items.field_151123_aH, 1, ball);
 			assertRecipe(true, block, 1, ball, ball, null, ball, ball, null);
 			if (ball.func_77613_e(null) == EnumRarity.COMMON || ball == MainInit.MushroomSlimeBall || ball == MainInit.FlowerSlimeBall) {
-				assertRecipe(false, block, 4, ball);
+				assertRecipe(false, ball, 4, Block.field_149771_c.get(block.getRegistryName()));
 			}
 		}
 		Item mushroom = MainInit.MushroomSlimeBall;

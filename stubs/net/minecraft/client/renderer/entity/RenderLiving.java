@@ -6,12 +6,10 @@ import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 
-	protected ModelBase field_77045_g;
-	protected float field_76989_e;
-
 	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
 		super(rendermanagerIn);
-		this.field_77045_g = modelbaseIn;
-		this.field_76989_e = shadowsizeIn;
+	}
+
+	protected void func_77041_b(T entitylivingbaseIn, float partialTickTime) {
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
 
-	/** The texture bound last. */
-	public ResourceLocation bound;
-
 	public void func_110577_a(ResourceLocation resource) {
-		this.bound = resource;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 public enum NetworkRegistry {
 	INSTANCE;
 
-	/** Each mod's GUI handler. */
 	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {

@@ -36,7 +36,6 @@ public class GameRegistry {
 		RECIPES.add(new Recipe(output, false, Arrays.asList(params)));
 	}
 
-	/** A shaped recipe: rows of key characters, then each key and its item or block. */
 	public static void addRecipe(ItemStack output, Object... params) {
 		int i = 0;
 		while (params[i] instanceof String) {
@@ -55,7 +54,6 @@ public class GameRegistry {
 		RECIPES.add(new Recipe(output, true, grid));
 	}
 
-	/** A crafting recipe: its output, and its inputs (items and blocks), row by row when shaped. */
 	public static class Recipe {
 
 		public final ItemStack output;

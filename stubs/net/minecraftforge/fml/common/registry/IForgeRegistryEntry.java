@@ -12,7 +12,6 @@ public interface IForgeRegistryEntry<V> {
 
 		private ResourceLocation registryName;
 
-		/** A name without a domain takes the loading mod's id. */
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			boolean bare = name.indexOf(':') < 0 && Loader.activeModId != null;
