@@ -15,4 +15,10 @@ public class ItemStackHelper {
 		}
 		return taken;
 	}
+
+	public static ItemStack func_188383_a(ItemStack[] stacks, int index) {
+		ItemStack stack = stacks[index];
+		stacks[index] = null;
+		return stack;
+	}
 }

@@ -36,9 +36,7 @@ public class InventoryPlayer implements IInventory {
 
 	@Override
 	public ItemStack func_70304_b(int index) {
-		ItemStack stack = this.field_70462_a[index];
-		this.field_70462_a[index] = null;
-		return stack;
+		return ItemStackHelper.func_188383_a(this.field_70462_a, index);
 	}
 
 	@Override

@@ -86,9 +86,7 @@ public class TileEntitySlimeRefiner extends TileEntity implements ITickable, IIn
 	
 	@Override
 	public ItemStack func_70304_b(int index) {
-		ItemStack stack = this.slots[index];
-		this.slots[index] = null;
-		return stack;
+		return ItemStackHelper.func_188383_a(this.slots, index);
 	}
 	
 	@Override
