@@ -28,18 +28,18 @@ public class MelonSlime extends SlimeBase {
 	}
 	
 	@Override
-	protected void setSlimeSize(int integer)
+	protected void setSlimeSize(int size)
     {
-		if (integer == 3) {
-			integer--;
+		if (size == 3) {
+			size--;
 		}
-        this.field_70180_af.func_187227_b(MelonSlime.SLIME_SIZE, Integer.valueOf(integer));
-        this.func_70105_a(0.51000005F * (float)integer, 0.51000005F * (float)integer);
+        this.field_70180_af.func_187227_b(SLIME_SIZE, size);
+        this.func_70105_a(0.51000005F * size, 0.51000005F * size);
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(integer * integer));
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.2F + 0.1F * (float)integer));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(size * size);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F + 0.1F * size);
         this.func_70606_j(this.func_110138_aP());
-        this.field_70728_aV = integer;
+        this.field_70728_aV = size;
     }
 
 }
