@@ -32,7 +32,7 @@ public abstract class RefinedBottleBase extends Item {
 		
 		if(nbtTagCompound != null && nbtTagCompound.func_74764_b("Bound") && nbtTagCompound.func_74767_n("Bound")){
 			
-			tooltip.add((Object)null);
+			tooltip.add(null);
 			
 		}else{
 			
