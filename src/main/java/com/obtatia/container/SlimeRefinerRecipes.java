@@ -101,8 +101,8 @@ public class SlimeRefinerRecipes {
 	 */
 	public ItemStack getSmeltingResult(ItemStack stack)
 	{
-		Iterator<?> iterator = this.smeltingList.entrySet().iterator();
-		Entry<?, ?> entry;
+		Iterator<Entry<ItemStack, ItemStack>> iterator = this.smeltingList.entrySet().iterator();
+		Entry<ItemStack, ItemStack> entry;
 
 		do
 		{
@@ -111,11 +111,11 @@ public class SlimeRefinerRecipes {
 				return null;
 			}
 
-			entry = (Entry<?, ?>)iterator.next();
+			entry = iterator.next();
 		}
-		while (!this.compareItemStacks(stack, (ItemStack)entry.getKey()));
+		while (!this.compareItemStacks(stack, entry.getKey()));
 
-		return (ItemStack)entry.getValue();
+		return entry.getValue();
 	}
 
 	/**
@@ -139,8 +139,8 @@ public class SlimeRefinerRecipes {
 		float ret = stack.func_77973_b().getSmeltingExperience(stack);
 		if (ret != -1) return ret;
 
-		Iterator<?> iterator = this.experienceList.entrySet().iterator();
-		Entry<?,?> entry;
+		Iterator<Entry<ItemStack, Float>> iterator = this.experienceList.entrySet().iterator();
+		Entry<ItemStack, Float> entry;
 
 		do
 		{
@@ -149,11 +149,11 @@ public class SlimeRefinerRecipes {
 				return 0.0F;
 			}
 
-			entry = (Entry<?, ?>)iterator.next();
+			entry = iterator.next();
 		}
-		while (!this.compareItemStacks(stack, (ItemStack)entry.getKey()));
+		while (!this.compareItemStacks(stack, entry.getKey()));
 
-		return ((Float)entry.getValue()).floatValue();
+		return entry.getValue();
 	}
 
 }

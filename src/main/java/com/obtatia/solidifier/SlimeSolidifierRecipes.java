@@ -161,7 +161,7 @@ public class SlimeSolidifierRecipes {
 	{
 		if (this.getSmeltingResult(input) != null)
 		{
-			FMLLog.info("Ignored smelting recipe with conflicting input: " + input + " = " + stack, new Object[0]);
+			FMLLog.info("Ignored smelting recipe with conflicting input: " + input + " = " + stack);
 			return;
 		}
 		smeltingList.put(input, stack);
@@ -173,8 +173,8 @@ public class SlimeSolidifierRecipes {
 	 */
 	public ItemStack getSmeltingResult(ItemStack stack)
 	{
-		Iterator iterator = smeltingList.entrySet().iterator();
-		Map.Entry entry;
+		Iterator<Map.Entry<ItemStack, ItemStack>> iterator = smeltingList.entrySet().iterator();
+		Map.Entry<ItemStack, ItemStack> entry;
 
 		do
 		{
@@ -183,9 +183,9 @@ public class SlimeSolidifierRecipes {
 				return null;
 			}
 
-			entry = (Map.Entry)iterator.next();
+			entry = iterator.next();
 		}
-		while (!compareItemStacks(stack, (ItemStack)entry.getKey()));
+		while (!compareItemStacks(stack, entry.getKey()));
 
 		return output(stack);
 	}
@@ -208,8 +208,8 @@ public class SlimeSolidifierRecipes {
 		float ret = stack.func_77973_b().getSmeltingExperience(stack);
 		if (ret != -1) return ret;
 
-		Iterator iterator = experienceList.entrySet().iterator();
-		Map.Entry entry;
+		Iterator<Map.Entry<ItemStack, Float>> iterator = experienceList.entrySet().iterator();
+		Map.Entry<ItemStack, Float> entry;
 
 		do
 		{
@@ -217,11 +217,11 @@ public class SlimeSolidifierRecipes {
 			{
 				return 0.0F;
 			}
-			entry = (Map.Entry) iterator.next();
+			entry = iterator.next();
 		}
-		while (!compareItemStacks(stack, (ItemStack) entry.getKey()));
+		while (!compareItemStacks(stack, entry.getKey()));
 
-		return (Float) entry.getValue();
+		return entry.getValue();
 	}
 
 }
